@@ -1,0 +1,12 @@
+package com.dorlerio.ultracondense.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class CondensedHayBaleBlock extends Block {
+	public CondensedHayBaleBlock(BlockBehaviour.Properties properties) {
+		super(properties.mapColor(MapColor.COLOR_YELLOW).sound(SoundType.GRASS).strength(0.5F, 0.5F));
+	}
+}
